@@ -1,0 +1,17 @@
+package net.mcreator.brednstuff;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Both hooks do nothing here; the client proxy overrides them.
+ */
+public class CommonProxybrednstuff {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.brednstuff;
+
+public class MCreatorButterAndToastREC extends brednstuff.ModElement {
+    /**
+     * Only forwards the mod instance to ModElement; registers nothing itself.
+     */
+    public MCreatorButterAndToastREC(brednstuff instance) {
+        super(instance);
+    }
+}
