@@ -163,11 +163,11 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
         {
             // Super runs first; particles are added afterwards on every living update.
             super.func_70636_d();
-            // (int) truncates toward zero. So x = -2.7 becomes -2, and particles then fall in [-2,
-            // -1), not the cell holding the entity.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // The floor of the position is the block cell holding the entity, also where x or z
+            // is negative: x = -2.7 gives -3, so particles fall in [-3, -2).
+            int x = (int) Math.floor(field_70165_t);
+            int y = (int) Math.floor(field_70163_u);
+            int z = (int) Math.floor(field_70161_v);
             Random random = field_70146_Z;
             // The loop runs exactly once: one particle per update.
             for (int l = 0; l < 1; l++)

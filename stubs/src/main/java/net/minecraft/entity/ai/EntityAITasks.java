@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityAITasks.
+package net.minecraft.entity.ai;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class EntityAITasks {
+	public final Map<Integer, EntityAIBase> tasks = new TreeMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		tasks.put(priority, task);
+	}
+}

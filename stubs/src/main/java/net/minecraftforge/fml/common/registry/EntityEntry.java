@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public final Class<? extends Entity> entityClass;
+	public final String name;
+	/** The spawn egg's primary and secondary colours, or null without an egg. */
+	public int[] egg;
+
+	public EntityEntry(Class<? extends Entity> entityClass, String name) {
+		this.entityClass = entityClass;
+		this.name = name;
+	}
+}
