@@ -27,22 +27,22 @@ public class MCreatorBlessedBredFoodEaten extends brednstuff.ModElement {
 		// Always applied before the roll: 60 ticks (3 seconds) at amplifier 6, which is level 7.
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 6));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 6));
 		// whole number 0..3 picks the extra effect
-		BredEffect = (double) Math.round(Math.random() * 3);
+		BredEffect = Math.round(Math.random() * 3);
 		// Rounding a value in [0, 3) makes 0 and 3 half as likely as 1 and 2: 1/6, 1/3, 1/3, 1/6.
 		// Exactly one branch fires.
 		if ((BredEffect == 0) && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 5));
 		if ((BredEffect == 1) && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 5));
 		if ((BredEffect == 2) && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 5));
 		if ((BredEffect == 3) && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 5));
 	}
 }

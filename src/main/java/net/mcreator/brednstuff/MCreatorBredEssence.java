@@ -33,7 +33,7 @@ public class MCreatorBredEssence extends brednstuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so block is already set. Adds the stack to the grass
 		// drop pool with weight 3.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -76,7 +76,7 @@ public class MCreatorBredLeaves extends brednstuff.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorLoaf.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorLoaf.block, 2));
 		}
 
 	}

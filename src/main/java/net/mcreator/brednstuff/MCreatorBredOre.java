@@ -74,7 +74,7 @@ public class MCreatorBredOre extends brednstuff.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorBredEssence.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorBredEssence.block, 2));
 		}
 
 	}

@@ -107,25 +107,22 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
         protected Item func_146068_u()
         {
             // Reads MCreatorLoaf.block, which must already be injected when the drop is requested.
-            return new ItemStack(MCreatorLoaf.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorLoaf.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G()
         {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new net.minecraft.util.ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new net.minecraft.util.ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new net.minecraft.util.ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()
