@@ -60,9 +60,6 @@ public class MCreatorBlessedBred extends brednstuff.ModElement {
 			// Base eating runs first, then the procedure gets only the eater, under the key
 			// entity.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBlessedBredFoodEaten.executeProcedure($_dependencies);

@@ -48,10 +48,6 @@ public class MCreatorBredWater extends brednstuff.ModElement {
 				// Base fluid contact runs first; the procedure then gets only the colliding
 				// entity.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBredWaterMobplayerColidesBlock.executeProcedure($_dependencies);

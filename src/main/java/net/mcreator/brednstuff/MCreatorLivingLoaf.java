@@ -64,7 +64,7 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
         {
             // 0.5f is the shadow size.
-            RenderLiving customRender = new RenderLiving(renderManager,
+            return new RenderLiving(renderManager,
                     new ModelLOAF(), 0.5f)
             {
                 @Override
@@ -74,7 +74,6 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
                     return new ResourceLocation("brednstuff:textures/loaf-texturemap.png");
                 }
             };
-            return customRender;
         });
     }
 
