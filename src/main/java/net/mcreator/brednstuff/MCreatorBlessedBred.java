@@ -51,7 +51,7 @@ public class MCreatorBlessedBred extends brednstuff.ModElement {
 			return 10;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -60,9 +60,9 @@ public class MCreatorBlessedBred extends brednstuff.ModElement {
 			// Base eating runs first, then the procedure gets only the eater, under the key
 			// entity.
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBlessedBredFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBlessedBredFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

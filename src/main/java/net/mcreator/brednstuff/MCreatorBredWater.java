@@ -48,9 +48,9 @@ public class MCreatorBredWater extends brednstuff.ModElement {
 				// Base fluid contact runs first; the procedure then gets only the colliding
 				// entity.
 				super.func_180634_a(world, pos, state, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBredWaterMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBredWaterMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("bredwater").setRegistryName("bredwater"));
 		// Block and item share the name bredwater in separate registries, so both holders resolve.

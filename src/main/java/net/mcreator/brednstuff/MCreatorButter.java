@@ -65,13 +65,13 @@ public class MCreatorButter extends brednstuff.ModElement
         }
 
         @Override
-        public int func_77626_a(ItemStack Power1)
+        public int func_77626_a(ItemStack stack)
         {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack ItemStack, IBlockState BlockState)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1;
         }

@@ -168,16 +168,16 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
             // The loop runs exactly once: one particle per update.
             for (int l = 0; l < 1; l++)
             {
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
-                // Each velocity part is (0..1 - 0.5) * ~0.2, giving about -0.1 to 0.1.
-                double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-                field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2,
-                        d3, d4, d5);
+                // Each velocity part is (0..1 - 0.5) * 0.2, giving -0.1 to 0.1.
+                double speedX = (random.nextFloat() - 0.5D) * 0.2F;
+                double speedY = (random.nextFloat() - 0.5D) * 0.2F;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+                field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, particleX, particleY, particleZ,
+                        speedX, speedY, speedZ);
             }
         }
     }
