@@ -22,7 +22,7 @@ public class MCreatorBlessedBred extends brednstuff.ModElement {
 	 * then and must only be read in later phases.
 	 */
 	@GameRegistry.ObjectHolder("brednstuff:blessedbred")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlessedBred(brednstuff instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorBlessedBred extends brednstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brednstuff:blessedbred", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brednstuff:blessedbred", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

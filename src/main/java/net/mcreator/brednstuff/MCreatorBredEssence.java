@@ -22,7 +22,7 @@ public class MCreatorBredEssence extends brednstuff.ModElement {
 	 * Forge fills this from the registry name bredessence; it stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("brednstuff:bredessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBredEssence(brednstuff instance) {
 		super(instance);
@@ -31,15 +31,15 @@ public class MCreatorBredEssence extends brednstuff.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so block is already set. Adds the stack to the grass
+		// Runs in init, after registration, so item is already set. Adds the stack to the grass
 		// drop pool with weight 3.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 3);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brednstuff:bredessence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brednstuff:bredessence", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

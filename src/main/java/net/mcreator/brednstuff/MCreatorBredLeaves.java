@@ -70,13 +70,13 @@ public class MCreatorBredLeaves extends brednstuff.ModElement {
 		}
 
 		/**
-		 * Replaces the default drop entirely. It always gives two of MCreatorLoaf.block, whatever
-		 * the fortune, and never the leaves themselves. MCreatorLoaf.block must already be
+		 * Replaces the default drop entirely. It always gives two of MCreatorLoaf.item, whatever
+		 * the fortune, and never the leaves themselves. MCreatorLoaf.item must already be
 		 * injected when this runs.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorLoaf.block, 2));
+			drops.add(new ItemStack(MCreatorLoaf.item, 2));
 		}
 
 	}

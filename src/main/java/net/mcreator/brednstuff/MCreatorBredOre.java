@@ -69,12 +69,12 @@ public class MCreatorBredOre extends brednstuff.ModElement {
 		}
 
 		/**
-		 * Always drops two of MCreatorBredEssence.block. Fortune is ignored, and since super is
+		 * Always drops two of MCreatorBredEssence.item. Fortune is ignored, and since super is
 		 * not called, the ore block itself never drops.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorBredEssence.block, 2));
+			drops.add(new ItemStack(MCreatorBredEssence.item, 2));
 		}
 
 	}

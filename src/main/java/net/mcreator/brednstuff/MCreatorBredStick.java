@@ -17,7 +17,7 @@ public class MCreatorBredStick extends brednstuff.ModElement {
 	 * Must match the registry name bredstick set below, or this stays null.
 	 */
 	@GameRegistry.ObjectHolder("brednstuff:bredstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBredStick(brednstuff instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorBredStick extends brednstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brednstuff:bredstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brednstuff:bredstick", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

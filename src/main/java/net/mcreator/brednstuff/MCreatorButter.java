@@ -24,7 +24,7 @@ public class MCreatorButter extends brednstuff.ModElement
      * that, and registerModels reads it.
      */
     @GameRegistry.ObjectHolder("brednstuff:butter")
-    public static final Item block = null;
+    public static final Item item = null;
 
 
     public MCreatorButter(brednstuff instance)
@@ -39,7 +39,7 @@ public class MCreatorButter extends brednstuff.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event)
     {
-        net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(block, 0,
+        net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(item, 0,
                 new net.minecraft.client.renderer.block.model.ModelResourceLocation("brednstuff:butter", "inventory"));
 
     }

@@ -105,8 +105,8 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
 
         protected Item func_146068_u()
         {
-            // Reads MCreatorLoaf.block, which must already be injected when the drop is requested.
-            return new ItemStack(MCreatorLoaf.block, 1).func_77973_b();
+            // Reads MCreatorLoaf.item, which must already be injected when the drop is requested.
+            return new ItemStack(MCreatorLoaf.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G()

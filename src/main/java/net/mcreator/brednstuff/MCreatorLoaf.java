@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLoaf extends brednstuff.ModElement
 {
     @GameRegistry.ObjectHolder("brednstuff:loaf")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLoaf(brednstuff instance)
     {
@@ -28,7 +28,7 @@ public class MCreatorLoaf extends brednstuff.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event)
     {
-        net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(block, 0,
+        net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(item, 0,
                 new net.minecraft.client.renderer.block.model.ModelResourceLocation("brednstuff:loaf",
                         "inventory"));
     }

@@ -16,6 +16,6 @@ public class MCreatorToastREC extends brednstuff.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelts one bread slice into one toast for 1.0 experience. Both holder fields must be
         // injected before init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorBredslice.block, 1), new ItemStack(MCreatorToast.block, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorBredslice.item, 1), new ItemStack(MCreatorToast.item, 1), 1.0F);
     }
 }

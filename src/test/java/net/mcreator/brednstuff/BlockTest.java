@@ -45,8 +45,8 @@ class BlockTest {
 	@Test
 	void tooltipsAddTheirLineAfterTheBaseLines() {
 		List<String> butter = new ArrayList<>(Arrays.asList("base")), essence = new ArrayList<>(butter), leaves = new ArrayList<>(butter);
-		MCreatorButter.block.func_77624_a(new ItemStack(MCreatorButter.block), null, butter, null);
-		MCreatorBredEssence.block.func_77624_a(new ItemStack(MCreatorBredEssence.block), null, essence, null);
+		MCreatorButter.item.func_77624_a(new ItemStack(MCreatorButter.item), null, butter, null);
+		MCreatorBredEssence.item.func_77624_a(new ItemStack(MCreatorBredEssence.item), null, essence, null);
 		MCreatorBredLeaves.block.func_190948_a(null, null, leaves, null);
 		assertEquals(Arrays.asList("base", "Unhelthy but hey, at least it tastes good!"), butter);
 		assertEquals(Arrays.asList("base", "Essence of the bred gods"), essence);

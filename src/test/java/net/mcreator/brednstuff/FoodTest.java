@@ -46,7 +46,7 @@ class FoodTest {
 		List<Potion> others = Arrays.asList(MobEffects.field_76424_c, MobEffects.field_76422_e, MobEffects.field_76420_g, MobEffects.field_76444_x);
 		// The roll is random: enough meals reach each of its four outcomes.
 		for (int meal = 0; meal < 100; meal++) {
-			Map<Potion, PotionEffect> effects = eat(MCreatorBlessedBred.block);
+			Map<Potion, PotionEffect> effects = eat(MCreatorBlessedBred.item);
 			assertEffect(effects.remove(MobEffects.field_76428_l), 60, 6);
 			assertEquals(1, effects.size());
 			PotionEffect other = effects.values().iterator().next();
@@ -57,10 +57,10 @@ class FoodTest {
 
 	@Test
 	void loafGivesRegenerationAndBredStickNothing() {
-		Map<Potion, PotionEffect> effects = eat(MCreatorLoaf.block);
+		Map<Potion, PotionEffect> effects = eat(MCreatorLoaf.item);
 		assertEquals(1, effects.size());
 		assertEffect(effects.get(MobEffects.field_76428_l), 600, 0);
-		assertTrue(eat(MCreatorBredStick.block).isEmpty());
+		assertTrue(eat(MCreatorBredStick.item).isEmpty());
 	}
 
 	@Test
@@ -84,9 +84,9 @@ class FoodTest {
 
 	@Test
 	void smeltingABredSliceGivesAToast() {
-		ItemStack toast = GameRegistry.smelting.get(MCreatorBredslice.block);
-		assertSame(MCreatorToast.block, toast.func_77973_b());
+		ItemStack toast = GameRegistry.smelting.get(MCreatorBredslice.item);
+		assertSame(MCreatorToast.item, toast.func_77973_b());
 		assertEquals(1, toast.count);
-		assertEquals(1.0F, GameRegistry.experience.get(MCreatorBredslice.block));
+		assertEquals(1.0F, GameRegistry.experience.get(MCreatorBredslice.item));
 	}
 }

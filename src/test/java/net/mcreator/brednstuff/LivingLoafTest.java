@@ -42,7 +42,7 @@ class LivingLoafTest {
 		assertFalse(loaf.func_70097_a(DamageSource.field_76379_h, 4));
 		assertTrue(loaf.func_70097_a(DamageSource.field_76377_j, 4));
 		assertEquals(16, loaf.health);
-		assertSame(MCreatorLoaf.block, loaf.func_146068_u());
+		assertSame(MCreatorLoaf.item, loaf.func_146068_u());
 		loaf.field_70165_t = -2.7;
 		loaf.field_70163_u = 64.5;
 		loaf.field_70161_v = -0.2;
