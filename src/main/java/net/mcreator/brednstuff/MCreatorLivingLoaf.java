@@ -172,10 +172,10 @@ public class MCreatorLivingLoaf extends brednstuff.ModElement
                 double particleY = y + random.nextFloat();
                 double particleZ = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
-                // Each velocity part is (0..1 - 0.5) * 0.2, giving -0.1 to 0.1.
-                double speedX = (random.nextFloat() - 0.5D) * 0.2F;
-                double speedY = (random.nextFloat() - 0.5D) * 0.2F;
-                double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+                // Each velocity part is (0..1 - 0.5) * ~0.2, giving about -0.1 to 0.1.
+                double speedX = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
                 field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, particleX, particleY, particleZ,
                         speedX, speedY, speedZ);
             }
